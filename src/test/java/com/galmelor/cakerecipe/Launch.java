@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The start (mvn -q test -Dtest=Launch): a picture of the window in target/velvet.png, the texts printed. */
+/**
+ * The start (mvn -q test -Dtest=Launch): a picture of the window in target/velvet.png, the texts
+ * printed.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1600dp")
