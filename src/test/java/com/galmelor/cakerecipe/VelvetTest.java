@@ -43,7 +43,7 @@ public class VelvetTest {
 		assertTrue(window.hasFeature(Window.FEATURE_NO_TITLE));
 		assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		final String ingredients = text(activity, R.id.textVi);
-		assertTrue(ingredients.startsWith("Ingredients\n\n\n1 cupNon Dairy Milk"));
+		assertTrue(ingredients.startsWith("Ingredients\n\n\n1 cup Non Dairy Milk"));
 		assertTrue(ingredients.endsWith("Vegan Butter cream Icing recipe\n\n"));
 		final String method = text(activity, R.id.textView2);
 		assertTrue(method.startsWith("Method:\n\n 1.Preheat the oven"));
