@@ -39,23 +39,23 @@ public class Velvet extends Activity {
 		// return null.
 		setContentView(R.layout.velvet);
 
-		// The cast assumes the velvet layout holds an AdView with this ID. If it doesn't, the cast
+		// The lookup assumes the velvet layout holds an AdView with this ID. If it doesn't, the cast
 		// or loadAd fails as soon as the screen opens.
-		final AdView mAdView = (AdView) findViewById(R.id.adView);
+		final AdView mAdView = findViewById(R.id.adView);
 		// Requests from the device whose ID is listed here get test ads instead of live ones.
 		// Other devices get normal ads.
 		final AdRequest adRequest = new AdRequest.Builder().addTestDevice(
 				"B3EEABB8EE11C2BE770B684D95219ECB").build();
 		mAdView.loadAd(adRequest);
 
-		birthImageView = (ImageView) this.findViewById(R.id.imagebirth);
+		birthImageView = this.findViewById(R.id.imagebirth);
 		birthImageView.setImageResource(R.drawable.a10);
 
-		textView1 = (TextView) this.findViewById(R.id.textVi);
-		desImageView = (ImageView) this.findViewById(R.id.imagedes);
+		textView1 = this.findViewById(R.id.textVi);
+		desImageView = this.findViewById(R.id.imagedes);
 		desImageView.setImageResource(R.drawable.velvet);
 
-		textView2 = (TextView) this.findViewById(R.id.textView2);
+		textView2 = this.findViewById(R.id.textView2);
 
 		// Each "\n" starts a new line in the TextView. Empty strings and repeated "\n\n" only add
 		// spacing.
