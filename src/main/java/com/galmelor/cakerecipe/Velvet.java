@@ -16,8 +16,8 @@ import com.google.android.gms.ads.AdView;
  * banner ad. All content is fixed in onCreate.
  */
 public class Velvet extends Activity {
-	private TextView textView1;
-	private TextView textView2;
+	private TextView ingredientsTextView;
+	private TextView methodTextView;
 
 	private ImageView desImageView;
 
@@ -51,15 +51,15 @@ public class Velvet extends Activity {
 		birthImageView = this.findViewById(R.id.imagebirth);
 		birthImageView.setImageResource(R.drawable.a10);
 
-		textView1 = this.findViewById(R.id.textVi);
+		ingredientsTextView = this.findViewById(R.id.textVi);
 		desImageView = this.findViewById(R.id.imagedes);
 		desImageView.setImageResource(R.drawable.velvet);
 
-		textView2 = this.findViewById(R.id.textView2);
+		methodTextView = this.findViewById(R.id.textView2);
 
 		// Each "\n" starts a new line in the TextView. Empty strings and repeated "\n\n" only add
 		// spacing.
-		textView1
+		ingredientsTextView
 				.setText("Ingredients"
 						+ "\n\n"
 						+ "\n1 cup"
@@ -101,7 +101,7 @@ public class Velvet extends Activity {
 						+ " "
 						+ "Vegan Butter cream Icing recipe" + "\n\n");
 
-		textView2
+		methodTextView
 				.setText("Method:"
 						+ "\n\n"
 						+ " 1.Preheat the oven at 350F/180C for 15 minutes. Line a 12 cup muffin tin with paper liners and grease it lightly."
